@@ -1,0 +1,24 @@
+package com.zalridex.jummamubarakshayari;
+
+import android.os.Bundle;
+import android.widget.ListView;
+
+import lib.common.helpers.MessageHelper;
+
+/** Lists the messages of the category id it is sent, under the category's name. */
+public class messageListActivity extends android.support.v7.app.m {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        String catType = getIntent().getStringExtra("CatType");
+        String dbName = getIntent().getStringExtra("dbName");
+        String catId = getIntent().getStringExtra("CatId");
+        setTitle(catType);
+
+        MessageHelper helper = new MessageHelper(this, dbName);
+        ListView list = (ListView) findViewById(R.id.list);
+        list.setAdapter(new MessageAdapter(this, R.layout.custom_message_list_view, helper.getMessages(catId), helper, catType, catId, dbName));
+    }
+}
