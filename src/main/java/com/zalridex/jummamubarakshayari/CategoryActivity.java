@@ -2,6 +2,7 @@ package com.zalridex.jummamubarakshayari;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 import lib.common.helpers.MessageHelper;
 
 /** Lists the categories of the language it is sent; a tapped category opens its messages. */
-public class CategoryActivity extends android.support.v7.app.m implements AdapterView.OnItemClickListener {
+public class CategoryActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
     String dbName;
 
     @Override

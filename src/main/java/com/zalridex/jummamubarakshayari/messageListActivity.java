@@ -1,12 +1,13 @@
 package com.zalridex.jummamubarakshayari;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 
 import lib.common.helpers.MessageHelper;
 
 /** Lists the messages of the category id it is sent, under the category's name. */
-public class messageListActivity extends android.support.v7.app.m {
+public class messageListActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

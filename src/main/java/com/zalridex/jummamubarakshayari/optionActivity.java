@@ -1,6 +1,7 @@
 package com.zalridex.jummamubarakshayari;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
@@ -11,7 +12,7 @@ import lib.common.helpers.BannerAdHelper;
  * Home screen of options. Odd-numbered options open a message list by category id; even-numbered
  * ones open the category screen with a langId.
  */
-public class optionActivity extends android.support.v7.app.m {
+public class optionActivity extends AppCompatActivity {
     private AdView adView;
 
     @Override
@@ -20,7 +21,7 @@ public class optionActivity extends android.support.v7.app.m {
         new ActivityHelper(this);
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.activity_option);
-        i().i();
+        getSupportActionBar().hide();
 
         adView = (AdView) findViewById(R.id.adView);
 

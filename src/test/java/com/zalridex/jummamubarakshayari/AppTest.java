@@ -51,7 +51,7 @@ public class AppTest {
     @Test
     public void startShowsFullScreenOptionsAndLoadsBanner() {
         assertEquals(WindowManager.LayoutParams.FLAG_FULLSCREEN, home.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        assertFalse(home.getActionBar().isShowing());
+        assertFalse(home.getSupportActionBar().isShowing());
         for (int n : new int[]{1, 2, 3, 4, 5, 6, 7, 8, 12}) {
             String name = "option" + n, pkg = home.getPackageName();
             TextView option = home.findViewById(home.getResources().getIdentifier(name, "id", pkg));
