@@ -23,7 +23,7 @@ public class CategoryActivity extends AppCompatActivity implements AdapterView.O
         dbName = getResources().getString(R.string.app_db);
 
         MessageHelper helper = new MessageHelper(this, dbName);
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new SimpleCursorAdapter(this, android.R.layout.simple_list_item_1, helper.getCategories(getIntent().getStringExtra("langId")),
                 new String[]{"name"}, new int[]{android.R.id.text1}, 0));
         list.setOnItemClickListener(this);

@@ -44,8 +44,8 @@ public class MessageAdapter extends ArrayAdapter<String> {
         // Each call inflates a new row, so no state carries over from a row shown at another
         // position.
         View rowView=layoutInflater.inflate(R.layout.custom_message_list_view, null);
-        TextView textView = (TextView) rowView.findViewById(R.id.text1);
-        ImageView listIcon = (ImageView) rowView.findViewById(R.id.listicon);
+        TextView textView = rowView.findViewById(R.id.text1);
+        ImageView listIcon = rowView.findViewById(R.id.listicon);
 
         // The text is trimmed and then parsed as HTML, so markup in stored messages is rendered,
         // not shown as text.
@@ -66,7 +66,7 @@ public class MessageAdapter extends ArrayAdapter<String> {
             listIcon.setImageResource(R.drawable.opt_img4);
         }
 
-        LinearLayout lineatText = (LinearLayout) rowView.findViewById(R.id.lineatText);
+        LinearLayout lineatText = rowView.findViewById(R.id.lineatText);
         // The listener is given the row position so it can find the tapped message.
         lineatText.setOnClickListener(new MessageClickListener(this, position));
         return rowView;

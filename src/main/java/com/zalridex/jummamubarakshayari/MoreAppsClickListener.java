@@ -15,6 +15,6 @@ class MoreAppsClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // VIEW on the link from resources. If no installed app handles that URI, startActivity
         // throws ActivityNotFoundException.
-        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(activity.getResources().getString(R.string.more_app_link))));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getResources().getString(R.string.more_app_link))));
     }
 }

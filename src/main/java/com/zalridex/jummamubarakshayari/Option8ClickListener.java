@@ -13,9 +13,9 @@ class Option8ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the category screen with langId "4", passed as a string, not an int.
-        Intent i5=new Intent(activity.getApplicationContext(), CategoryActivity.class);
-        i5.putExtra("langId", "4");
-        i5.putExtra("cat_type", activity.getResources().getString(R.string.option8));
-        activity.startActivity(i5);
+        Intent opt8=new Intent(activity.getApplicationContext(), CategoryActivity.class);
+        opt8.putExtra("langId", "4");
+        opt8.putExtra("cat_type", activity.getResources().getString(R.string.option8));
+        activity.startActivity(opt8);
     }
 }

@@ -19,7 +19,7 @@ public class messageListActivity extends AppCompatActivity {
         setTitle(catType);
 
         MessageHelper helper = new MessageHelper(this, dbName);
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new MessageAdapter(this, R.layout.custom_message_list_view, helper.getMessages(catId), helper, catType, catId, dbName));
     }
 }

@@ -16,17 +16,16 @@ public class optionActivity extends AppCompatActivity {
     private AdView adView;
 
     @Override
-    protected void onCreate(Bundle savedInstanceSate) {
-        super.onCreate(savedInstanceSate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         new ActivityHelper(this);
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.activity_option);
         getSupportActionBar().hide();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
-        BannerAdHelper Admob = new BannerAdHelper(this,adView);
-        Admob.loadAd();
+        new BannerAdHelper(this, adView).loadAd();
 
         // Option ids 9 to 11 get no listener; option12 opens the more-apps link.
         findViewById(R.id.option1).setOnClickListener(new Option1ClickListener(this));
